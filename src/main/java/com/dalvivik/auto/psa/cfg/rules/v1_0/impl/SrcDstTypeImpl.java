@@ -1,0 +1,732 @@
+package com.dalvivik.auto.psa.cfg.rules.v1_0.impl;
+
+import com.dalvivik.auto.psa.cfg.rules.v1_0.SelectType;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.SrcDstType;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable;
+import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+@SuppressWarnings("all")
+public class SrcDstTypeImpl
+    implements SrcDstType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected SelectType _Select;
+    protected String _Src;
+    protected String _Truncate;
+    protected String _Dst;
+    protected String _Type;
+    protected String _Value;
+    public final static java.lang.Class version = (com.dalvivik.auto.psa.cfg.rules.v1_0.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.dalvivik.auto.psa.cfg.rules.v1_0.SrcDstType.class;
+    }
+
+    public SrcDstTypeImpl() {
+    }
+
+    /**
+     * Source identifier
+     * 
+     */
+    public String getSrc() {
+        return _Src;
+    }
+
+    /**
+     * Source identifier
+     * 
+     */
+    public void setSrc(String value) {
+        _Src = value;
+    }
+
+    public String getTruncate() {
+        return _Truncate;
+    }
+
+    public void setTruncate(String value) {
+        _Truncate = value;
+    }
+
+    /**
+     * Destination identifier
+     * 
+     */
+    public String getDst() {
+        return _Dst;
+    }
+
+    /**
+     * Destination identifier
+     * 
+     */
+    public void setDst(String value) {
+        _Dst = value;
+    }
+
+    public SelectType getSelect() {
+        return _Select;
+    }
+
+    public void setSelect(SelectType value) {
+        _Select = value;
+    }
+
+    /**
+     * Type of destination value; "max" when not set.
+     * 
+     */
+    public String getType() {
+        if (_Type == null) {
+            return "max";
+        } else {
+            return _Type;
+        }
+    }
+
+    /**
+     * Type of destination value
+     * 
+     */
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SrcDstTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Select != null) {
+            context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "Select");
+            context.childAsURIs(((JAXBObject) _Select), "Select");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Select), "Select");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Select), "Select");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "truncate");
+        try {
+            context.text(_Truncate, "Truncate");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Value!= null) {
+            context.startAttribute("", "value");
+            try {
+                context.text(_Value, "Value");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "dst");
+        try {
+            context.text(_Dst, "Dst");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "src");
+        try {
+            context.text(_Src, "Src");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Type!= null) {
+            context.startAttribute("", "type");
+            try {
+                context.text(_Type, "Type");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.dalvivik.auto.psa.cfg.rules.v1_0.SrcDstType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (SrcDstTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingContext context = super.context;
+            while (true) {
+                switch (state) {
+                    case  0:
+                        attIdx = context.getAttribute("", "truncate");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state  = 3;
+                            continue;
+                        }
+                        break;
+                    case  15:
+                        if (("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state  = 16;
+                            return ;
+                        }
+                        state  = 18;
+                        continue;
+                    case  6:
+                        attIdx = context.getAttribute("", "dst");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v0 = context.eatAttribute(attIdx);
+                            eatText1(v0);
+                            state  = 9;
+                            continue;
+                        }
+                        break;
+                    case  16:
+                        attIdx = context.getAttribute("", "tag");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  9:
+                        attIdx = context.getAttribute("", "src");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v1 = context.eatAttribute(attIdx);
+                            eatText4(v1);
+                            state  = 12;
+                            continue;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  12:
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v2 = context.eatAttribute(attIdx);
+                            eatText3(v2);
+                            state  = 15;
+                            continue;
+                        }
+                        state  = 15;
+                        continue;
+                    case  3:
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v3 = context.eatAttribute(attIdx);
+                            eatText5(v3);
+                            state  = 6;
+                            continue;
+                        }
+                        state  = 6;
+                        continue;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Dst = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Truncate = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Type = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Src = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _Value = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingContext context = super.context;
+            while (true) {
+                switch (state) {
+                    case  17:
+                        if (("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
+                            context.popAttributes();
+                            state  = 18;
+                            return ;
+                        }
+                        break;
+                    case  0:
+                        attIdx = context.getAttribute("", "truncate");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state  = 3;
+                            continue;
+                        }
+                        break;
+                    case  15:
+                        state  = 18;
+                        continue;
+                    case  6:
+                        attIdx = context.getAttribute("", "dst");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v0 = context.eatAttribute(attIdx);
+                            eatText1(v0);
+                            state  = 9;
+                            continue;
+                        }
+                        break;
+                    case  16:
+                        attIdx = context.getAttribute("", "tag");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  9:
+                        attIdx = context.getAttribute("", "src");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v1 = context.eatAttribute(attIdx);
+                            eatText4(v1);
+                            state  = 12;
+                            continue;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  12:
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v2 = context.eatAttribute(attIdx);
+                            eatText3(v2);
+                            state  = 15;
+                            continue;
+                        }
+                        state  = 15;
+                        continue;
+                    case  3:
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v3 = context.eatAttribute(attIdx);
+                            eatText5(v3);
+                            state  = 6;
+                            continue;
+                        }
+                        state  = 6;
+                        continue;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        if (("truncate" == ___local)&&("" == ___uri)) {
+                            state  = 1;
+                            return ;
+                        }
+                        break;
+                    case  6:
+                        if (("dst" == ___local)&&("" == ___uri)) {
+                            state  = 7;
+                            return ;
+                        }
+                        break;
+                    case  16:
+                        if (("tag" == ___local)&&("" == ___uri)) {
+                            _Select = ((SelectTypeImpl) spawnChildFromEnterAttribute((SelectTypeImpl.class), 17, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  9:
+                        if (("src" == ___local)&&("" == ___uri)) {
+                            state  = 10;
+                            return ;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  12:
+                        if (("type" == ___local)&&("" == ___uri)) {
+                            state  = 13;
+                            return ;
+                        }
+                        state  = 15;
+                        continue;
+                    case  3:
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            state  = 4;
+                            return ;
+                        }
+                        state  = 6;
+                        continue;
+                    case  15:
+                        state  = 18;
+                        continue;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingContext context = super.context;
+            while (true) {
+                switch (state) {
+                    case  0:
+                        attIdx = context.getAttribute("", "truncate");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state  = 3;
+                            continue;
+                        }
+                        break;
+                    case  15:
+                        state  = 18;
+                        continue;
+                    case  6:
+                        attIdx = context.getAttribute("", "dst");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v0 = context.eatAttribute(attIdx);
+                            eatText1(v0);
+                            state  = 9;
+                            continue;
+                        }
+                        break;
+                    case  16:
+                        attIdx = context.getAttribute("", "tag");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  9:
+                        attIdx = context.getAttribute("", "src");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v1 = context.eatAttribute(attIdx);
+                            eatText4(v1);
+                            state  = 12;
+                            continue;
+                        }
+                        break;
+                    case  5:
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            state  = 6;
+                            return ;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  11:
+                        if (("src" == ___local)&&("" == ___uri)) {
+                            state  = 12;
+                            return ;
+                        }
+                        break;
+                    case  12:
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v2 = context.eatAttribute(attIdx);
+                            eatText3(v2);
+                            state  = 15;
+                            continue;
+                        }
+                        state  = 15;
+                        continue;
+                    case  3:
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            // eat this attribute so that the processAttribute method
+                            // won't be called with this attribute again.
+                            String v3 = context.eatAttribute(attIdx);
+                            eatText5(v3);
+                            state  = 6;
+                            continue;
+                        }
+                        state  = 6;
+                        continue;
+                    case  8:
+                        if (("dst" == ___local)&&("" == ___uri)) {
+                            state  = 9;
+                            return ;
+                        }
+                        break;
+                    case  14:
+                        if (("type" == ___local)&&("" == ___uri)) {
+                            state  = 15;
+                            return ;
+                        }
+                        break;
+                    case  2:
+                        if (("truncate" == ___local)&&("" == ___uri)) {
+                            state  = 3;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingContext context = super.context;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "truncate");
+                            if (attIdx >= 0) {
+                                // eat this attribute so that the processAttribute method
+                                // won't be called with this attribute again.
+                                String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state  = 3;
+                                continue;
+                            }
+                            return ;
+                        case  1:
+                            eatText2(value);
+                            state  = 2;
+                            return ;
+                        case  4:
+                            eatText5(value);
+                            state  = 5;
+                            return ;
+                        case  7:
+                            eatText1(value);
+                            state  = 8;
+                            return ;
+                        case  10:
+                            eatText4(value);
+                            state  = 11;
+                            return ;
+                        case  13:
+                            eatText3(value);
+                            state  = 14;
+                            return ;
+                        case  15:
+                            state  = 18;
+                            continue;
+                        case  6:
+                            attIdx = context.getAttribute("", "dst");
+                            if (attIdx >= 0) {
+                                // eat this attribute so that the processAttribute method
+                                // won't be called with this attribute again.
+                                String v0 = context.eatAttribute(attIdx);
+                                eatText1(v0);
+                                state  = 9;
+                                continue;
+                            }
+                            return ;
+                        case  16:
+                            attIdx = context.getAttribute("", "tag");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  9:
+                            attIdx = context.getAttribute("", "src");
+                            if (attIdx >= 0) {
+                                // eat this attribute so that the processAttribute method
+                                // won't be called with this attribute again.
+                                String v1 = context.eatAttribute(attIdx);
+                                eatText4(v1);
+                                state  = 12;
+                                continue;
+                            }
+                            return ;
+                        case  18:
+                            revertToParentFromText(value);
+                            return ;
+                        case  12:
+                            attIdx = context.getAttribute("", "type");
+                            if (attIdx >= 0) {
+                                // eat this attribute so that the processAttribute method
+                                // won't be called with this attribute again.
+                                String v2 = context.eatAttribute(attIdx);
+                                eatText3(v2);
+                                state  = 15;
+                                continue;
+                            }
+                            state  = 15;
+                            continue;
+                        case  3:
+                            attIdx = context.getAttribute("", "value");
+                            if (attIdx >= 0) {
+                                // eat this attribute so that the processAttribute method
+                                // won't be called with this attribute again.
+                                String v3 = context.eatAttribute(attIdx);
+                                eatText5(v3);
+                                state  = 6;
+                                continue;
+                            }
+                            state  = 6;
+                            continue;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
