@@ -1,7 +1,7 @@
 package com.dalvivik.auto.psa.cfg.rules.v1_0;
 
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.DefaultJAXBContextImpl;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
@@ -96,7 +96,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * below, and both maps are still empty when they are handed over here. The block then fills
      * these same map instances, so it must only put into them and never assign new maps to them.
      */
-    public final static GrammarInfo grammarInfo = new com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass==null)?(objectFactoryClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.ObjectFactory")):objectFactoryClass);
+    public final static GrammarInfo grammarInfo = new com.sun.tools.xjc.runtime.GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass==null)?(objectFactoryClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.ObjectFactory")):objectFactoryClass);
     /**
      * Evaluating this forces the JAXBVersion class to load during this class's initialization. If
      * that class is absent from the classpath, ObjectFactory cannot be initialized at all.

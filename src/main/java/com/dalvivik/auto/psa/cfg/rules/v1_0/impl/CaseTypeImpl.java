@@ -4,7 +4,7 @@ import com.dalvivik.auto.psa.cfg.rules.v1_0.CaseType;
 
 import java.util.List;
 
-public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject
+public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     protected String _Value;
@@ -23,11 +23,11 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
         return _Select;
     }
 
-    public com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new CaseTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -45,7 +45,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
         }
     }
 
-    public void serializeAttributes(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -55,7 +55,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
             try {
                 context.text(_Value, "Value");
             } catch (Exception e) {
-                com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util.
+                com.sun.tools.xjc.runtime.Util.
                     handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
@@ -65,7 +65,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
         }
     }
 
-    public void serializeURIs(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -94,15 +94,15 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
 
     // State machine that reads the "value" attribute and the repeated Select children.
     public class Unmarshaller
-        extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-------");
         }
 
-        protected Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             this.state = startState;
         }

@@ -1,13 +1,13 @@
 package com.dalvivik.auto.psa.cfg.rules.v1_0.impl;
 
 import com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRules;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
@@ -122,22 +122,22 @@ public class ConfigurationRulesImpl
                 case  1 :
                 {
                     if (("Rule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Tags" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DynamicRule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RulesVersion" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  3 :
@@ -153,7 +153,7 @@ public class ConfigurationRulesImpl
             int h_0 = (state);
             switch (h_0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("ConfigurationRules" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
@@ -175,7 +175,7 @@ public class ConfigurationRulesImpl
             int h_0 = (state);
             switch (h_0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class ConfigurationRulesImpl
             int h_0 = (state);
             switch (h_0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ConfigurationRulesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class ConfigurationRulesImpl
                 int h_0 = (state);
                 switch (h_0) {
                     case  1 :
-                        spawnHandlerFromText((new ConfigurationRulesImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

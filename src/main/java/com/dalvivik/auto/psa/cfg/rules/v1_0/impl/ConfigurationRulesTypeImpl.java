@@ -3,7 +3,7 @@ package com.dalvivik.auto.psa.cfg.rules.v1_0.impl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType, com.sun.xml.bind.JAXBObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject
+public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     protected com.sun.xml.bind.util.ListImpl _RootChoices = new com.sun.xml.bind.util.ListImpl(new ArrayList());
@@ -14,15 +14,15 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
     }
 
     public class Unmarshaller
-        extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "--");
         }
 
-        protected Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -176,43 +176,43 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
     public static final Class version = (com.dalvivik.auto.psa.cfg.rules.v1_0.impl.JAXBVersion.class);
 
-    public com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return(new ConfigurationRulesTypeImpl.Unmarshaller(context));
     }
 
-    public void serializeBody(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         {
             int idx = 0;
             final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
-            com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer contextFinal = context;
+            com.sun.tools.xjc.runtime.XMLSerializer contextFinal = context;
             for (; idx!= len; ++ idx) {
                 contextFinal.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
             }
         }
     }
 
-    public void serializeAttributes(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         {
             int idx = 0;
             final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
-            com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer contextFinal = context;
+            com.sun.tools.xjc.runtime.XMLSerializer contextFinal = context;
             for (; idx!= len; ++ idx) {
                 contextFinal.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
             }
         }
     }
 
-    public void serializeURIs(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         {
             int idx = 0;
             final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
-            com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer contextFinal = context;
+            com.sun.tools.xjc.runtime.XMLSerializer contextFinal = context;
             for (; idx!= len; ++ idx) {
                 contextFinal.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
             }
@@ -251,19 +251,19 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
     public static class RulesVersionImpl
         extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.VersionTypeImpl
-        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.RulesVersion, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject
+        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.RulesVersion, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         public class Unmarshaller
-            extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "----");
             }
 
-            protected Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }
@@ -393,11 +393,11 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
         }
 
-        public com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return(new ConfigurationRulesTypeImpl.RulesVersionImpl.Unmarshaller(context));
         }
 
-        public void serializeBody(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "RulesVersion");
@@ -409,12 +409,12 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
             context.endElement();
         }
 
-        public void serializeAttributes(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
 
-        public void serializeURIs(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
@@ -463,19 +463,19 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
     public static class DynamicRuleImpl
         extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.DynamicRuleTypeImpl
-        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.DynamicRule, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject
+        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.DynamicRule, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         public class Unmarshaller
-            extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "----");
             }
 
-            protected Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }
@@ -605,11 +605,11 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
         }
 
-        public com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return(new ConfigurationRulesTypeImpl.DynamicRuleImpl.Unmarshaller(context));
         }
 
-        public void serializeBody(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "DynamicRule");
@@ -621,12 +621,12 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
             context.endElement();
         }
 
-        public void serializeAttributes(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
 
-        public void serializeURIs(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
@@ -675,19 +675,19 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
     public static class TagsImpl
         extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TagsTypeImpl
-        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.Tags, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject
+        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.Tags, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         public class Unmarshaller
-            extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "----");
             }
 
-            protected Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }
@@ -817,11 +817,11 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
         }
 
-        public com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return(new ConfigurationRulesTypeImpl.TagsImpl.Unmarshaller(context));
         }
 
-        public void serializeBody(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "Tags");
@@ -833,12 +833,12 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
             context.endElement();
         }
 
-        public void serializeAttributes(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
 
-        public void serializeURIs(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
@@ -887,19 +887,19 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
     public static class RuleImpl
         extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.RuleTypeImpl
-        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.Rule, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable, com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject
+        implements com.dalvivik.auto.psa.cfg.rules.v1_0.ConfigurationRulesType.Rule, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         public class Unmarshaller
-            extends com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "----");
             }
 
-            protected Unmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }
@@ -1110,11 +1110,11 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
 
         }
 
-        public com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return(new ConfigurationRulesTypeImpl.RuleImpl.Unmarshaller(context));
         }
 
-        public void serializeBody(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "Rule");
@@ -1126,12 +1126,12 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
             context.endElement();
         }
 
-        public void serializeAttributes(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
 
-        public void serializeURIs(com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }

@@ -1,13 +1,13 @@
 package com.dalvivik.auto.psa.cfg.rules.v1_0.impl;
 
 import com.dalvivik.auto.psa.cfg.rules.v1_0.DynamicRuleType;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 
@@ -79,21 +79,21 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
         try {
             context.text(_Tag, "Tag");
         } catch (Exception e) {
-            com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "operation");
         try {
             context.text(_Operation, "Operation");
         } catch (Exception e) {
-            com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "value");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_Value), "Value");
         } catch (Exception e) {
-            com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
     }

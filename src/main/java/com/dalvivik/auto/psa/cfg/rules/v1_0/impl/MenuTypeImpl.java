@@ -1,14 +1,14 @@
 package com.dalvivik.auto.psa.cfg.rules.v1_0.impl;
 
 import com.dalvivik.auto.psa.cfg.rules.v1_0.MenuType;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
@@ -1200,7 +1200,7 @@ public class MenuTypeImpl
         implements MenuType.Select, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
 
-        public static final Class version = SelectImpl.cachedJAXBVersionClass == null ? (SelectImpl.cachedJAXBVersionClass = loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.JAXBVersion")) : SelectImpl.cachedJAXBVersionClass;
+        public static final Class version = MenuTypeImpl.SelectImpl.cachedJAXBVersionClass == null ? (MenuTypeImpl.SelectImpl.cachedJAXBVersionClass = loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.JAXBVersion")) : MenuTypeImpl.SelectImpl.cachedJAXBVersionClass;
         private static Grammar schemaFragment;
         static Class cachedJAXBVersionClass;
         static Class cachedMenuTypeSelectClass;
@@ -1276,7 +1276,7 @@ public class MenuTypeImpl
 
             public Object owner()
             {
-                return SelectImpl.this;
+                return MenuTypeImpl.SelectImpl.this;
             }
 
             public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -1366,7 +1366,7 @@ public class MenuTypeImpl
                 case 1:
                     if("tag" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute(SelectImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SelectTypeImpl) MenuTypeImpl.SelectImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     } else
                     {

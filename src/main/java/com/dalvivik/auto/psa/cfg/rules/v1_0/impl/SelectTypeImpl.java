@@ -1,14 +1,14 @@
 package com.dalvivik.auto.psa.cfg.rules.v1_0.impl;
 
 import com.dalvivik.auto.psa.cfg.rules.v1_0.SelectType;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
@@ -559,50 +559,50 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                             return ;
                         }
                         if ((("Platform" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Menu" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Annotate" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Multiply" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Divide" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Add" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Subtract" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Mod" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("RangeCheck" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("RangeSet" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        this.spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0:
                         if ((("Rule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
@@ -635,7 +635,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        this.spawnHandlerFromLeaveElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         if ((("Rule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
@@ -656,14 +656,14 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                         return ;
                     case  1:
                         if ((("tag" == ___local)&&("" == ___uri))) {
-                            this.spawnHandlerFromEnterAttribute((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("init" == ___local)&&("" == ___uri))) {
-                            this.spawnHandlerFromEnterAttribute((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        this.spawnHandlerFromEnterAttribute((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -689,7 +689,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        this.spawnHandlerFromLeaveAttribute((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -715,7 +715,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            this.spawnHandlerFromText((new RuleImpl.Unmarshaller(context)), 2, value);
+                            this.spawnHandlerFromText((((RuleTypeImpl) SelectTypeImpl.RuleImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {
@@ -820,10 +820,10 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                             return ;
                         }
                         if ((("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new SelectTypeImpl.CaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((CaseTypeImpl) SelectTypeImpl.CaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        this.spawnHandlerFromEnterElement((new SelectTypeImpl.CaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((CaseTypeImpl) SelectTypeImpl.CaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -843,7 +843,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        this.spawnHandlerFromLeaveElement((new SelectTypeImpl.CaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((CaseTypeImpl) SelectTypeImpl.CaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         if ((("Case" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
@@ -864,10 +864,10 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                         return ;
                     case  1:
                         if ((("value" == ___local)&&("" == ___uri))) {
-                            this.spawnHandlerFromEnterAttribute((new SelectTypeImpl.CaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute((((CaseTypeImpl) SelectTypeImpl.CaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        this.spawnHandlerFromEnterAttribute((new SelectTypeImpl.CaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((CaseTypeImpl) SelectTypeImpl.CaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -887,7 +887,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        this.spawnHandlerFromLeaveAttribute((new SelectTypeImpl.CaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((CaseTypeImpl) SelectTypeImpl.CaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -907,7 +907,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            this.spawnHandlerFromText((new SelectTypeImpl.CaseImpl.Unmarshaller(context)), 2, value);
+                            this.spawnHandlerFromText((((CaseTypeImpl) SelectTypeImpl.CaseImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {

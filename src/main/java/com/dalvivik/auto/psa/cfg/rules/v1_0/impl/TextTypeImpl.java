@@ -1,14 +1,14 @@
 package com.dalvivik.auto.psa.cfg.rules.v1_0.impl;
 
 import com.dalvivik.auto.psa.cfg.rules.v1_0.TextType;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingContext;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.UnmarshallingEventHandler;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.Util;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.ValidatableObject;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializable;
-import com.dalvivik.auto.psa.cfg.rules.v1_0.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
