@@ -133,7 +133,9 @@ public class UnmarshalMarshalTest {
         JAXBContext context = new ObjectFactory();
         String xml = "<ConfigurationRules xmlns='" + NS + "'>"
                 + "<Rule init='i'><Menu defeat='d' value='v' tag='m'/>"
-                + "<Multiply truncate='t' dst='d' src='s' type='min'/></Rule>"
+                + "<Multiply truncate='t' dst='d' src='s' type='min'/>"
+                + "<Select tag='s'><Rule init='i3'/><Rule><Platform oem='o'/></Rule><Rule/>"
+                + "<Case><Select tag='s6'/></Case><Case/></Select></Rule>"
                 + "<Rule tag='t' init='i2'/></ConfigurationRules>";
         ConfigurationRules rules = (ConfigurationRules) unmarshal(context, xml);
         RuleType rule = (RuleType) rules.getRootChoices().get(0);
@@ -149,6 +151,14 @@ public class UnmarshalMarshalTest {
         assertEquals("s", multiply.getSrc());
         assertEquals("min", multiply.getType());
         assertNull(multiply.getValue());
+        List nested = ((SelectType) rule.getRuleChoices().get(2)).getSelectChoices();
+        assertEquals("i3", ((SelectType.Rule) nested.get(0)).getInit());
+        assertNull(((SelectType.Rule) nested.get(0)).getTag());
+        assertEquals("o", ((PlatformType) ((SelectType.Rule) nested.get(1)).getRuleChoices().get(0)).getOem());
+        assertTrue(((SelectType.Rule) nested.get(2)).getRuleChoices().isEmpty());
+        assertNull(((SelectType.Case) nested.get(3)).getValue());
+        assertEquals("s6", ((SelectType) ((SelectType.Case) nested.get(3)).getSelect().get(0)).getTag());
+        assertTrue(((SelectType.Case) nested.get(4)).getSelect().isEmpty());
         RuleType second = (RuleType) rules.getRootChoices().get(1);
         assertEquals("t", second.getTag());
         assertEquals("i2", second.getInit());
