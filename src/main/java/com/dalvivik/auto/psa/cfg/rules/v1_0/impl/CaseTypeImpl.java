@@ -34,11 +34,9 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
         int len = ((com.sun.xml.bind.util.ProxyListImpl)_Select).size();
         while (idx!= len) {
             context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "Select");
-            int idx_0 = idx;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx_0++)), "Select");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx)), "Select");
             context.endNamespaceDecls();
-            int idx_1 = idx;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx_1++)), "Select");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx)), "Select");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx++)), "Select");
             context.endElement();
@@ -48,8 +46,6 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
     public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl)_Select).size();
         if (_Value!= null) {
             context.startAttribute("", "value");
             try {
@@ -60,19 +56,11 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
             }
             context.endAttribute();
         }
-        while (idx!= len) {
-            idx += 1;
-        }
     }
 
     public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl)_Select).size();
-        while (idx!= len) {
-            idx += 1;
-        }
     }
 
     public Class getPrimaryInterface() {

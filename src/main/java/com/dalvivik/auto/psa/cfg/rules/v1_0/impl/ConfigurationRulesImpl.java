@@ -161,8 +161,7 @@ public class ConfigurationRulesImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int h_0 = (state);
-            switch (h_0) {
+            switch (state) {
                 case  0 :
                     if (("ConfigurationRules" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -201,8 +200,7 @@ public class ConfigurationRulesImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int h_0 = (state);
-            switch (h_0) {
+            switch (state) {
                 case  1 :
                     spawnHandlerFromLeaveElement((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -223,8 +221,7 @@ public class ConfigurationRulesImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int h_0 = (state);
-            switch (h_0) {
+            switch (state) {
                 case  1 :
                     spawnHandlerFromEnterAttribute((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -238,8 +235,7 @@ public class ConfigurationRulesImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int h_0 = (state);
-            switch (h_0) {
+            switch (state) {
                 case  1 :
                     spawnHandlerFromLeaveAttribute((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -254,8 +250,7 @@ public class ConfigurationRulesImpl
             throws SAXException
         {
             try {
-                int h_0 = (state);
-                switch (h_0) {
+                switch (state) {
                     case  1 :
                         spawnHandlerFromText((((ConfigurationRulesTypeImpl) ConfigurationRulesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;

@@ -186,9 +186,8 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
         {
             int idx = 0;
             final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
-            com.sun.tools.xjc.runtime.XMLSerializer contextFinal = context;
             for (; idx!= len; ++ idx) {
-                contextFinal.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
             }
         }
     }
@@ -199,9 +198,8 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
         {
             int idx = 0;
             final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
-            com.sun.tools.xjc.runtime.XMLSerializer contextFinal = context;
             for (; idx!= len; ++ idx) {
-                contextFinal.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
             }
         }
     }
@@ -212,9 +210,8 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
         {
             int idx = 0;
             final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
-            com.sun.tools.xjc.runtime.XMLSerializer contextFinal = context;
             for (; idx!= len; ++ idx) {
-                contextFinal.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
             }
         }
     }

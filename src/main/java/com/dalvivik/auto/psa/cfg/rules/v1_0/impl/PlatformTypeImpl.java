@@ -153,9 +153,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                     case  0 :
                         attIdx = context.getAttribute("", "oem");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -163,9 +162,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                     case  3 :
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -209,9 +207,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                     case  0 :
                         attIdx = context.getAttribute("", "oem");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -219,9 +216,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                     case  3 :
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -275,9 +271,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                     case  0 :
                         attIdx = context.getAttribute("", "oem");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -291,9 +286,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                     case  3 :
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -324,9 +318,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         case  0 :
                             attIdx = context.getAttribute("", "oem");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(v);
+                                eatText1(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 3;
@@ -338,9 +331,8 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         case  3 :
                             attIdx = context.getAttribute("", "type");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(v);
+                                eatText2(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 6;

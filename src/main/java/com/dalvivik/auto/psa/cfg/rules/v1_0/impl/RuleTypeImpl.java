@@ -3369,9 +3369,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -3379,9 +3378,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                     case  3 :
                         attIdx = context.getAttribute("", "init");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -3516,9 +3514,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -3526,9 +3523,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                     case  3 :
                         attIdx = context.getAttribute("", "init");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -3588,9 +3584,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -3598,9 +3593,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                     case  3 :
                         attIdx = context.getAttribute("", "init");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -3640,9 +3634,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         case  0 :
                             attIdx = context.getAttribute("", "tag");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(v);
+                                eatText1(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 3;
@@ -3658,9 +3651,8 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         case  3 :
                             attIdx = context.getAttribute("", "init");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(v);
+                                eatText2(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 6;

@@ -266,7 +266,6 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingContext context = super.context;
             while (true) {
                 switch (state) {
                     case  0:
@@ -274,8 +273,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v = context.eatAttribute(attIdx);
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             state  = 3;
                             continue;
                         }
@@ -293,8 +291,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v0 = context.eatAttribute(attIdx);
-                            eatText1(v0);
+                            eatText1(context.eatAttribute(attIdx));
                             state  = 9;
                             continue;
                         }
@@ -312,8 +309,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v1 = context.eatAttribute(attIdx);
-                            eatText4(v1);
+                            eatText4(context.eatAttribute(attIdx));
                             state  = 12;
                             continue;
                         }
@@ -326,8 +322,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v2 = context.eatAttribute(attIdx);
-                            eatText3(v2);
+                            eatText3(context.eatAttribute(attIdx));
                             state  = 15;
                             continue;
                         }
@@ -338,8 +333,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v3 = context.eatAttribute(attIdx);
-                            eatText5(v3);
+                            eatText5(context.eatAttribute(attIdx));
                             state  = 6;
                             continue;
                         }
@@ -407,7 +401,6 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingContext context = super.context;
             while (true) {
                 switch (state) {
                     case  17:
@@ -422,8 +415,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v = context.eatAttribute(attIdx);
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             state  = 3;
                             continue;
                         }
@@ -436,8 +428,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v0 = context.eatAttribute(attIdx);
-                            eatText1(v0);
+                            eatText1(context.eatAttribute(attIdx));
                             state  = 9;
                             continue;
                         }
@@ -455,8 +446,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v1 = context.eatAttribute(attIdx);
-                            eatText4(v1);
+                            eatText4(context.eatAttribute(attIdx));
                             state  = 12;
                             continue;
                         }
@@ -469,8 +459,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v2 = context.eatAttribute(attIdx);
-                            eatText3(v2);
+                            eatText3(context.eatAttribute(attIdx));
                             state  = 15;
                             continue;
                         }
@@ -481,8 +470,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v3 = context.eatAttribute(attIdx);
-                            eatText5(v3);
+                            eatText5(context.eatAttribute(attIdx));
                             state  = 6;
                             continue;
                         }
@@ -557,7 +545,6 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingContext context = super.context;
             while (true) {
                 switch (state) {
                     case  0:
@@ -565,8 +552,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v = context.eatAttribute(attIdx);
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             state  = 3;
                             continue;
                         }
@@ -579,8 +565,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v0 = context.eatAttribute(attIdx);
-                            eatText1(v0);
+                            eatText1(context.eatAttribute(attIdx));
                             state  = 9;
                             continue;
                         }
@@ -598,8 +583,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v1 = context.eatAttribute(attIdx);
-                            eatText4(v1);
+                            eatText4(context.eatAttribute(attIdx));
                             state  = 12;
                             continue;
                         }
@@ -624,8 +608,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v2 = context.eatAttribute(attIdx);
-                            eatText3(v2);
+                            eatText3(context.eatAttribute(attIdx));
                             state  = 15;
                             continue;
                         }
@@ -636,8 +619,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            String v3 = context.eatAttribute(attIdx);
-                            eatText5(v3);
+                            eatText5(context.eatAttribute(attIdx));
                             state  = 6;
                             continue;
                         }
@@ -673,7 +655,6 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingContext context = super.context;
             try {
                 while (true) {
                     switch (state) {
@@ -682,8 +663,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                String v = context.eatAttribute(attIdx);
-                                eatText2(v);
+                                eatText2(context.eatAttribute(attIdx));
                                 state  = 3;
                                 continue;
                             }
@@ -716,8 +696,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                String v0 = context.eatAttribute(attIdx);
-                                eatText1(v0);
+                                eatText1(context.eatAttribute(attIdx));
                                 state  = 9;
                                 continue;
                             }
@@ -735,8 +714,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                String v1 = context.eatAttribute(attIdx);
-                                eatText4(v1);
+                                eatText4(context.eatAttribute(attIdx));
                                 state  = 12;
                                 continue;
                             }
@@ -749,8 +727,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                String v2 = context.eatAttribute(attIdx);
-                                eatText3(v2);
+                                eatText3(context.eatAttribute(attIdx));
                                 state  = 15;
                                 continue;
                             }
@@ -761,8 +738,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                String v3 = context.eatAttribute(attIdx);
-                                eatText5(v3);
+                                eatText5(context.eatAttribute(attIdx));
                                 state  = 6;
                                 continue;
                             }

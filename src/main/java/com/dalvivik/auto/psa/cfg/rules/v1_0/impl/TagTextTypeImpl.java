@@ -33,7 +33,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
     static Class tagTextTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return tagTextTypeClass = (tagTextTypeClass == null)?(tagTextTypeClass = TagTextTypeImpl.classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.TagTextType")):tagTextTypeClass;
+        return (tagTextTypeClass == null)?(tagTextTypeClass = TagTextTypeImpl.classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.TagTextType")):tagTextTypeClass;
     }
 
     public List getText() {
@@ -71,36 +71,22 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        _Text_CLista4: {
-            int idx4 = 0;
-            int len4 = ((ProxyListImpl)_Text).size();
-            context.startAttribute("", "tag");
-            try {
-                context.text(_Tag, "Tag");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
-            if (idx4 == len4) {
-                break _Text_CLista4;
-            }
+        context.startAttribute("", "tag");
+        try {
+            context.text(_Tag, "Tag");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        _Text_CLista5: {
-            int idx5 = 0;
-            int len5 = ((ProxyListImpl)_Text).size();
-            if (idx5 == len5) {
-                break _Text_CLista5;
-            }
-        }
     }
 
     public Class getPrimaryInterface() {
-        return TagTextTypeImpl.tagTextTypeClass = (TagTextTypeImpl.tagTextTypeClass == null)?(TagTextTypeImpl.tagTextTypeClass = TagTextTypeImpl.classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.TagTextType")):TagTextTypeImpl.tagTextTypeClass;
+        return (TagTextTypeImpl.tagTextTypeClass == null)?(TagTextTypeImpl.tagTextTypeClass = TagTextTypeImpl.classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.TagTextType")):TagTextTypeImpl.tagTextTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -164,7 +150,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
     }
 
     static {
-        version = (TagTextTypeImpl.jaxbVersionClass = (TagTextTypeImpl.jaxbVersionClass == null)?(TagTextTypeImpl.jaxbVersionClass = TagTextTypeImpl.classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.JAXBVersion")):TagTextTypeImpl.jaxbVersionClass);
+        version = ((TagTextTypeImpl.jaxbVersionClass == null)?(TagTextTypeImpl.jaxbVersionClass = TagTextTypeImpl.classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.JAXBVersion")):TagTextTypeImpl.jaxbVersionClass);
     }
 
     // SAX-driven state machine: reads the "tag" attribute, then any number of Text elements.
@@ -189,8 +175,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___vindex;
-            int ___vindex2;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  6 :
@@ -202,9 +187,9 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        ___vindex2 = context.getAttribute("", "lang");
-                        if (___vindex2 >= 0) {
-                            context.consumeAttribute(___vindex2);
+                        attIdx = context.getAttribute("", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -218,9 +203,9 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                         state = 6;
                         continue;
                     case  0 :
-                        ___vindex = context.getAttribute("", "tag");
-                        if (___vindex >= 0) {
-                            eatText1(context.eatAttribute(___vindex));
+                        attIdx = context.getAttribute("", "tag");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -244,8 +229,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___vindex;
-            int ___vindex2;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  6 :
@@ -259,9 +243,9 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  4 :
-                        ___vindex2 = context.getAttribute("", "lang");
-                        if (___vindex2 >= 0) {
-                            context.consumeAttribute(___vindex2);
+                        attIdx = context.getAttribute("", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -270,9 +254,9 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                         state = 6;
                         continue;
                     case  0 :
-                        ___vindex = context.getAttribute("", "tag");
-                        if (___vindex >= 0) {
-                            eatText1(context.eatAttribute(___vindex));
+                        attIdx = context.getAttribute("", "tag");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -293,7 +277,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                         return ;
                     case  4 :
                         if (("lang" == ___local)&&("" == ___uri)) {
-                            ((ProxyListImpl) TagTextTypeImpl.this._Text).add(((TextTypeImpl) spawnChildFromEnterAttribute(((textTypeImplClass = (textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass)), 5, ___uri, ___local, ___qname)));
+                            ((ProxyListImpl) TagTextTypeImpl.this._Text).add(((TextTypeImpl) spawnChildFromEnterAttribute(((textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
@@ -315,17 +299,16 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___vindex;
-            int ___vindex2;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  6 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        ___vindex2 = context.getAttribute("", "lang");
-                        if (___vindex2 >= 0) {
-                            context.consumeAttribute(___vindex2);
+                        attIdx = context.getAttribute("", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -340,9 +323,9 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  0 :
-                        ___vindex = context.getAttribute("", "tag");
-                        if (___vindex >= 0) {
-                            eatText1(context.eatAttribute(___vindex));
+                        attIdx = context.getAttribute("", "tag");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -357,21 +340,20 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                int ___vindex;
-                int ___vindex2;
+                int attIdx;
                 while (true) {
                     switch (state) {
                         case  6 :
                             revertToParentFromText(value);
                             return ;
                         case  4 :
-                            ___vindex2 = context.getAttribute("", "lang");
-                            if (___vindex2 >= 0) {
-                                context.consumeAttribute(___vindex2);
+                            attIdx = context.getAttribute("", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ((ProxyListImpl) TagTextTypeImpl.this._Text).add(((TextTypeImpl) spawnChildFromText(((textTypeImplClass = (textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass)), 5, value)));
+                            ((ProxyListImpl) TagTextTypeImpl.this._Text).add(((TextTypeImpl) spawnChildFromText(((textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass), 5, value)));
                             return ;
                         case  3 :
                             state = 6;
@@ -381,9 +363,9 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                             state = 2;
                             return ;
                         case  0 :
-                            ___vindex = context.getAttribute("", "tag");
-                            if (___vindex >= 0) {
-                                eatText1(context.eatAttribute(___vindex));
+                            attIdx = context.getAttribute("", "tag");
+                            if (attIdx >= 0) {
+                                eatText1(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }

@@ -151,18 +151,16 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         break;
                     case  3 :
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -206,18 +204,16 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         break;
                     case  3 :
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -282,18 +278,16 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         break;
                     case  3 :
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -326,18 +320,16 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                         case  0 :
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(v);
+                                eatText1(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             break;
                         case  3 :
                             attIdx = context.getAttribute("", "value");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(v);
+                                eatText2(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 6;

@@ -249,11 +249,8 @@ public class VersionTypeImpl implements
 										"",
 										"replacements");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatReplacements(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 9;
 							continue outer;
 						}
@@ -265,11 +262,8 @@ public class VersionTypeImpl implements
 										"",
 										"major");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatMajor(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 6;
 							continue outer;
 						}
@@ -280,11 +274,8 @@ public class VersionTypeImpl implements
 										"",
 										"minor");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatMinor(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 3;
 							continue outer;
 						}
@@ -301,10 +292,10 @@ public class VersionTypeImpl implements
 		}
 
 		private void eatReplacements(
-				String $value)
+				String value)
 				throws SAXException {
 			try {
-				_Replacements = $value;
+				_Replacements = value;
 			} catch (Exception e) {
 				handleParseConversionException(
 						e);
@@ -312,10 +303,10 @@ public class VersionTypeImpl implements
 		}
 
 		private void eatMinor(
-				String $value)
+				String value)
 				throws SAXException {
 			try {
-				_Minor = $value;
+				_Minor = value;
 			} catch (Exception e) {
 				handleParseConversionException(
 						e);
@@ -323,10 +314,10 @@ public class VersionTypeImpl implements
 		}
 
 		private void eatMajor(
-				String $value)
+				String value)
 				throws SAXException {
 			try {
-				_Major = $value;
+				_Major = value;
 			} catch (Exception e) {
 				handleParseConversionException(
 						e);
@@ -353,11 +344,8 @@ public class VersionTypeImpl implements
 										"",
 										"replacements");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatReplacements(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 9;
 							continue outer;
 						}
@@ -369,11 +357,8 @@ public class VersionTypeImpl implements
 										"",
 										"major");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatMajor(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 6;
 							continue outer;
 						}
@@ -384,11 +369,8 @@ public class VersionTypeImpl implements
 										"",
 										"minor");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatMinor(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 3;
 							continue outer;
 						}
@@ -471,11 +453,8 @@ public class VersionTypeImpl implements
 										"",
 										"replacements");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatReplacements(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 9;
 							continue outer;
 						}
@@ -493,11 +472,8 @@ public class VersionTypeImpl implements
 										"",
 										"major");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatMajor(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 6;
 							continue outer;
 						}
@@ -514,11 +490,8 @@ public class VersionTypeImpl implements
 										"",
 										"minor");
 						if (attIdx >= 0) {
-							final String $value = context
-									.eatAttribute(
-											attIdx);
 							eatMinor(
-									$value);
+									context.eatAttribute(attIdx));
 							state = 3;
 							continue outer;
 						}
@@ -555,11 +528,8 @@ public class VersionTypeImpl implements
 											"",
 											"replacements");
 							if (attIdx >= 0) {
-								final String $value = context
-										.eatAttribute(
-												attIdx);
 								eatReplacements(
-										$value);
+										context.eatAttribute(attIdx));
 								state = 9;
 								continue outer;
 							}
@@ -576,11 +546,8 @@ public class VersionTypeImpl implements
 											"",
 											"major");
 							if (attIdx >= 0) {
-								final String $value = context
-										.eatAttribute(
-												attIdx);
 								eatMajor(
-										$value);
+										context.eatAttribute(attIdx));
 								state = 6;
 								continue outer;
 							}
@@ -596,11 +563,8 @@ public class VersionTypeImpl implements
 											"",
 											"minor");
 							if (attIdx >= 0) {
-								final String $value = context
-										.eatAttribute(
-												attIdx);
 								eatMinor(
-										$value);
+										context.eatAttribute(attIdx));
 								state = 3;
 								continue outer;
 							}
