@@ -31,14 +31,14 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
         throws org.xml.sax.SAXException
     {
         int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl)_Select).size();
+        int len = _Select.size();
         while (idx!= len) {
             context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "Select");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx)), "Select");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Select.get(idx)), "Select");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx)), "Select");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Select.get(idx)), "Select");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl)_Select).get(idx++)), "Select");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Select.get(idx++)), "Select");
             context.endElement();
         }
     }
@@ -248,7 +248,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
                 switch (this.state) {
                     case  4 :
                         if (("tag" == ___local)&&("" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) CaseTypeImpl.this._Select).add(((com.dalvivik.auto.psa.cfg.rules.v1_0.impl.SelectTypeImpl) spawnChildFromEnterAttribute((com.dalvivik.auto.psa.cfg.rules.v1_0.impl.SelectTypeImpl.class), 5, ___uri, ___local, ___qname)));
+                            CaseTypeImpl.this._Select.add(spawnChildFromEnterAttribute((com.dalvivik.auto.psa.cfg.rules.v1_0.impl.SelectTypeImpl.class), 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;

@@ -38,38 +38,38 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
                 switch (state) {
                     case  0 :
                         if (("Rule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((RuleImpl) spawnChildFromEnterElement(((ruleImplClass == null)?(ruleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RuleImpl")):ruleImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((ruleImplClass == null)?(ruleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RuleImpl")):ruleImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("Tags" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((TagsImpl) spawnChildFromEnterElement(((tagsImplClass == null)?(tagsImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$TagsImpl")):tagsImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((tagsImplClass == null)?(tagsImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$TagsImpl")):tagsImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("DynamicRule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((DynamicRuleImpl) spawnChildFromEnterElement(((dynamicRuleImplClass == null)?(dynamicRuleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$DynamicRuleImpl")):dynamicRuleImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((dynamicRuleImplClass == null)?(dynamicRuleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$DynamicRuleImpl")):dynamicRuleImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("RulesVersion" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((RulesVersionImpl) spawnChildFromEnterElement(((rulesVersionImplClass == null)?(rulesVersionImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RulesVersionImpl")):rulesVersionImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((rulesVersionImplClass == null)?(rulesVersionImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RulesVersionImpl")):rulesVersionImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         state = 1;
                         continue;
                     case  1 :
                         if (("Rule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((RuleImpl) spawnChildFromEnterElement(((ruleImplClass == null)?(ruleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RuleImpl")):ruleImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((ruleImplClass == null)?(ruleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RuleImpl")):ruleImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("Tags" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((TagsImpl) spawnChildFromEnterElement(((tagsImplClass == null)?(tagsImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$TagsImpl")):tagsImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((tagsImplClass == null)?(tagsImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$TagsImpl")):tagsImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("DynamicRule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((DynamicRuleImpl) spawnChildFromEnterElement(((dynamicRuleImplClass == null)?(dynamicRuleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$DynamicRuleImpl")):dynamicRuleImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((dynamicRuleImplClass == null)?(dynamicRuleImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$DynamicRuleImpl")):dynamicRuleImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("RulesVersion" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).add(((RulesVersionImpl) spawnChildFromEnterElement(((rulesVersionImplClass == null)?(rulesVersionImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RulesVersionImpl")):rulesVersionImplClass),1, ___uri, ___local, ___qname, __atts)));
+                            _RootChoices.add(spawnChildFromEnterElement(((rulesVersionImplClass == null)?(rulesVersionImplClass = Unmarshaller.loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.ConfigurationRulesTypeImpl$RulesVersionImpl")):rulesVersionImplClass),1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -185,9 +185,9 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
     {
         {
             int idx = 0;
-            final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
+            final int len = _RootChoices.size();
             for (; idx!= len; ++ idx) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_RootChoices.get(idx)), "RootChoices");
             }
         }
     }
@@ -197,9 +197,9 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
     {
         {
             int idx = 0;
-            final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
+            final int len = _RootChoices.size();
             for (; idx!= len; ++ idx) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_RootChoices.get(idx)), "RootChoices");
             }
         }
     }
@@ -209,9 +209,9 @@ public class ConfigurationRulesTypeImpl implements com.dalvivik.auto.psa.cfg.rul
     {
         {
             int idx = 0;
-            final int len = ((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).size();
+            final int len = _RootChoices.size();
             for (; idx!= len; ++ idx) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _RootChoices).get(idx)), "RootChoices");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_RootChoices.get(idx)), "RootChoices");
             }
         }
     }

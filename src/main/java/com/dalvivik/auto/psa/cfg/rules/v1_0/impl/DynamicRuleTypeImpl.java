@@ -241,7 +241,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Operation = ((String) WhiteSpaceProcessor.collapse(value));
+                _Operation = WhiteSpaceProcessor.collapse(value);
             } catch (RuntimeException e) {
                 handleParseConversionException(e);
             } catch (Exception e) {
@@ -253,7 +253,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Value = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _Value = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (RuntimeException e) {
                 handleParseConversionException(e);
@@ -266,7 +266,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Tag = ((String) value);
+                _Tag = value;
             } catch (RuntimeException e) {
                 handleParseConversionException(e);
             } catch (Exception e) {

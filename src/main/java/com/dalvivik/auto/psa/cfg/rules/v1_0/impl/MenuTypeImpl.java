@@ -16,7 +16,6 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -145,8 +144,8 @@ public class MenuTypeImpl
         throws SAXException
     {
         int idx2 = 0;
-        for(int len2 = ((ProxyListImpl) _Select).size(); idx2 != len2; idx2++)
-            context.childAsBody((JAXBObject)((ProxyListImpl) _Select).get(idx2), "Select");
+        for(int len2 = _Select.size(); idx2 != len2; idx2++)
+            context.childAsBody((JAXBObject)_Select.get(idx2), "Select");
 
     }
 
@@ -154,7 +153,7 @@ public class MenuTypeImpl
         throws SAXException
     {
         int idx2 = 0;
-        int len2 = ((ProxyListImpl) _Select).size();
+        int len2 = _Select.size();
         if(_Advanced != null)
         {
             context.startAttribute("", "advanced");
@@ -260,7 +259,7 @@ public class MenuTypeImpl
             context.endAttribute();
         }
         for(; idx2 != len2; idx2++)
-            context.childAsAttributes((JAXBObject)((ProxyListImpl) _Select).get(idx2), "Select");
+            context.childAsAttributes((JAXBObject)_Select.get(idx2), "Select");
 
     }
 
@@ -268,8 +267,8 @@ public class MenuTypeImpl
         throws SAXException
     {
         int idx2 = 0;
-        for(int len2 = ((ProxyListImpl) _Select).size(); idx2 != len2; idx2++)
-            context.childAsURIs((JAXBObject)((ProxyListImpl) _Select).get(idx2), "Select");
+        for(int len2 = _Select.size(); idx2 != len2; idx2++)
+            context.childAsURIs((JAXBObject)_Select.get(idx2), "Select");
 
     }
 
@@ -477,7 +476,7 @@ public class MenuTypeImpl
                 case 24:
                     if("Select" == ___local && "urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)
                     {
-                        ((ProxyListImpl) _Select).add((SelectImpl)spawnChildFromEnterElement((cachedSelectImplClass == null ? (cachedSelectImplClass = loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.MenuTypeImpl$SelectImpl")) : cachedSelectImplClass), 25, ___uri, ___local, ___qname, __atts));
+                        _Select.add(spawnChildFromEnterElement((cachedSelectImplClass == null ? (cachedSelectImplClass = loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.MenuTypeImpl$SelectImpl")) : cachedSelectImplClass), 25, ___uri, ___local, ___qname, __atts));
                         return;
                     } else
                     {
@@ -488,7 +487,7 @@ public class MenuTypeImpl
                 case 25:
                     if("Select" == ___local && "urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)
                     {
-                        ((ProxyListImpl) _Select).add((SelectImpl)spawnChildFromEnterElement((cachedSelectImplClass == null ? (cachedSelectImplClass = loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.MenuTypeImpl$SelectImpl")) : cachedSelectImplClass), 25, ___uri, ___local, ___qname, __atts));
+                        _Select.add(spawnChildFromEnterElement((cachedSelectImplClass == null ? (cachedSelectImplClass = loadClass("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.MenuTypeImpl$SelectImpl")) : cachedSelectImplClass), 25, ___uri, ___local, ___qname, __atts));
                         return;
                     } else
                     {

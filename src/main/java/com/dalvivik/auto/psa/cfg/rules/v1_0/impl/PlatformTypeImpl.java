@@ -61,7 +61,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
         if (_Oem!= null) {
             context.startAttribute("", "oem");
             try {
-                context.text(((String) _Oem), "Oem");
+                context.text(_Oem, "Oem");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -70,7 +70,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
         if (_Type!= null) {
             context.startAttribute("", "type");
             try {
-                context.text(((String) _Type), "Type");
+                context.text(_Type, "Type");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -85,7 +85,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
         if (_Tag!= null) {
             context.startAttribute("", "tag");
             try {
-                context.text(((String) _Tag), "Tag");
+                context.text(_Tag, "Tag");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -94,7 +94,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
         if (_Init!= null) {
             context.startAttribute("", "init");
             try {
-                context.text(((String) _Init), "Init");
+                context.text(_Init, "Init");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -3386,94 +3386,94 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         continue outer;
                     case  6 :
                         if (("Platform" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.PlatformImpl) spawnChildFromEnterElement((RuleTypeImpl.PlatformImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.PlatformImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Menu" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.MenuImpl) spawnChildFromEnterElement((RuleTypeImpl.MenuImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.MenuImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.SelectImpl) spawnChildFromEnterElement((RuleTypeImpl.SelectImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.SelectImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Annotate" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.AnnotateImpl) spawnChildFromEnterElement((RuleTypeImpl.AnnotateImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.AnnotateImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Multiply" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.MultiplyImpl) spawnChildFromEnterElement((RuleTypeImpl.MultiplyImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.MultiplyImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Divide" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.DivideImpl) spawnChildFromEnterElement((RuleTypeImpl.DivideImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.DivideImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Add" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.AddImpl) spawnChildFromEnterElement((RuleTypeImpl.AddImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.AddImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Subtract" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.SubtractImpl) spawnChildFromEnterElement((RuleTypeImpl.SubtractImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.SubtractImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Mod" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.ModImpl) spawnChildFromEnterElement((RuleTypeImpl.ModImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.ModImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("RangeCheck" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.RangeCheckImpl) spawnChildFromEnterElement((RuleTypeImpl.RangeCheckImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.RangeCheckImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("RangeSet" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.RangeSetImpl) spawnChildFromEnterElement((RuleTypeImpl.RangeSetImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.RangeSetImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 7;
                         continue outer;
                     case  7 :
                         if (("Platform" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.PlatformImpl) spawnChildFromEnterElement((RuleTypeImpl.PlatformImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.PlatformImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Menu" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.MenuImpl) spawnChildFromEnterElement((RuleTypeImpl.MenuImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.MenuImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.SelectImpl) spawnChildFromEnterElement((RuleTypeImpl.SelectImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.SelectImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Annotate" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.AnnotateImpl) spawnChildFromEnterElement((RuleTypeImpl.AnnotateImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.AnnotateImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Multiply" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.MultiplyImpl) spawnChildFromEnterElement((RuleTypeImpl.MultiplyImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.MultiplyImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Divide" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.DivideImpl) spawnChildFromEnterElement((RuleTypeImpl.DivideImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.DivideImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Add" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.AddImpl) spawnChildFromEnterElement((RuleTypeImpl.AddImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.AddImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Subtract" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.SubtractImpl) spawnChildFromEnterElement((RuleTypeImpl.SubtractImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.SubtractImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Mod" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.ModImpl) spawnChildFromEnterElement((RuleTypeImpl.ModImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.ModImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("RangeCheck" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.RangeCheckImpl) spawnChildFromEnterElement((RuleTypeImpl.RangeCheckImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.RangeCheckImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("RangeSet" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri)) {
-                            _getRuleChoices().add(((RuleTypeImpl.RangeSetImpl) spawnChildFromEnterElement((RuleTypeImpl.RangeSetImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getRuleChoices().add(spawnChildFromEnterElement((RuleTypeImpl.RangeSetImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -14,7 +14,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,34 +55,34 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        int len = ((ProxyListImpl) this._SelectChoices).size();
+        int len = this._SelectChoices.size();
         while (idx != len) {
-            context.childAsBody(((JAXBObject) ((ProxyListImpl) this._SelectChoices).get(idx++)), "SelectChoices");
+            context.childAsBody(((JAXBObject) this._SelectChoices.get(idx++)), "SelectChoices");
         }
     }
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        int len = ((ProxyListImpl) this._SelectChoices).size();
+        int len = this._SelectChoices.size();
         context.startAttribute("", "tag");
         try {
-            context.text(((String) this._Tag), "Tag");
+            context.text(this._Tag, "Tag");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         while (idx != len) {
-            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) this._SelectChoices).get(idx++)), "SelectChoices");
+            context.childAsAttributes(((JAXBObject) this._SelectChoices.get(idx++)), "SelectChoices");
         }
     }
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        int len = ((ProxyListImpl) this._SelectChoices).size();
+        int len = this._SelectChoices.size();
         while (idx != len) {
-            context.childAsURIs(((JAXBObject) ((ProxyListImpl) this._SelectChoices).get(idx++)), "SelectChoices");
+            context.childAsURIs(((JAXBObject) this._SelectChoices.get(idx++)), "SelectChoices");
         }
     }
 
@@ -166,15 +165,15 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                 switch (this.state) {
                     case  3:
                         if ((("Case" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            ((ProxyListImpl) SelectTypeImpl.this._SelectChoices).add(((SelectTypeImpl.CaseImpl) spawnChildFromEnterElement((CaseImpl.class), 4, ___uri, ___local, ___qname, __atts)));
+                            SelectTypeImpl.this._SelectChoices.add(spawnChildFromEnterElement((CaseImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            ((ProxyListImpl) SelectTypeImpl.this._SelectChoices).add(((SelectTypeImpl.SelectImpl) spawnChildFromEnterElement((SelectImpl.class), 4, ___uri, ___local, ___qname, __atts)));
+                            SelectTypeImpl.this._SelectChoices.add(spawnChildFromEnterElement((SelectImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("Rule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            ((ProxyListImpl) SelectTypeImpl.this._SelectChoices).add(((SelectTypeImpl.RuleImpl) spawnChildFromEnterElement((RuleImpl.class), 4, ___uri, ___local, ___qname, __atts)));
+                            SelectTypeImpl.this._SelectChoices.add(spawnChildFromEnterElement((RuleImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         this.state = 4;
@@ -189,15 +188,15 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                         break;
                     case  4:
                         if ((("Case" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            ((ProxyListImpl) SelectTypeImpl.this._SelectChoices).add(((SelectTypeImpl.CaseImpl) spawnChildFromEnterElement((CaseImpl.class), 4, ___uri, ___local, ___qname, __atts)));
+                            SelectTypeImpl.this._SelectChoices.add(spawnChildFromEnterElement((CaseImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("Select" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            ((ProxyListImpl) SelectTypeImpl.this._SelectChoices).add(((SelectTypeImpl.SelectImpl) spawnChildFromEnterElement((SelectImpl.class), 4, ___uri, ___local, ___qname, __atts)));
+                            SelectTypeImpl.this._SelectChoices.add(spawnChildFromEnterElement((SelectImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("Rule" == ___local)&&("urn:com:dalvivik:auto:psa:cfg:rules:v1_0" == ___uri))) {
-                            ((ProxyListImpl) SelectTypeImpl.this._SelectChoices).add(((SelectTypeImpl.RuleImpl) spawnChildFromEnterElement((RuleImpl.class), 4, ___uri, ___local, ___qname, __atts)));
+                            SelectTypeImpl.this._SelectChoices.add(spawnChildFromEnterElement((RuleImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -211,7 +210,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
         private void eatText1(String value)
                 throws SAXException {
             try {
-                SelectTypeImpl.this._Tag = ((String) value);
+                SelectTypeImpl.this._Tag = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }

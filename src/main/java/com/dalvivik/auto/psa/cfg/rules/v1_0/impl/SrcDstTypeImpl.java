@@ -351,7 +351,7 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             try {
-                _Dst = ((String) value);
+                _Dst = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -361,7 +361,7 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             try {
-                _Truncate = ((String) value);
+                _Truncate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -371,7 +371,7 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             try {
-                _Type = ((String) WhiteSpaceProcessor.collapse(value));
+                _Type = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -381,7 +381,7 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             try {
-                _Src = ((String) value);
+                _Src = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -391,7 +391,7 @@ public class SrcDstTypeImpl
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

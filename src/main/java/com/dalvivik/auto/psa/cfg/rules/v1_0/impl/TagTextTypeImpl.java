@@ -14,7 +14,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -56,14 +55,14 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         int idx = 0;
-        final int len = ((ProxyListImpl)_Text).size();
+        final int len = _Text.size();
         while (idx!= len) {
             context.startElement("urn:com:dalvivik:auto:psa:cfg:rules:v1_0", "Text");
-            context.childAsURIs(((JAXBObject)((ProxyListImpl)_Text).get(idx)), "Text");
+            context.childAsURIs(((JAXBObject)_Text.get(idx)), "Text");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((ProxyListImpl)_Text).get(idx)), "Text");
+            context.childAsAttributes(((JAXBObject)_Text.get(idx)), "Text");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((ProxyListImpl)_Text).get(idx ++)), "Text");
+            context.childAsBody(((JAXBObject)_Text.get(idx ++)), "Text");
             context.endElement();
         }
     }
@@ -220,7 +219,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                TagTextTypeImpl.this._Tag = ((String) value);
+                TagTextTypeImpl.this._Tag = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -277,7 +276,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                         return ;
                     case  4 :
                         if (("lang" == ___local)&&("" == ___uri)) {
-                            ((ProxyListImpl) TagTextTypeImpl.this._Text).add(((TextTypeImpl) spawnChildFromEnterAttribute(((textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass), 5, ___uri, ___local, ___qname)));
+                            TagTextTypeImpl.this._Text.add(spawnChildFromEnterAttribute(((textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -353,7 +352,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ((ProxyListImpl) TagTextTypeImpl.this._Text).add(((TextTypeImpl) spawnChildFromText(((textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass), 5, value)));
+                            TagTextTypeImpl.this._Text.add(spawnChildFromText(((textTypeImplClass == null)?(textTypeImplClass = classForName("com.dalvivik.auto.psa.cfg.rules.v1_0.impl.TextTypeImpl")):textTypeImplClass), 5, value));
                             return ;
                         case  3 :
                             state = 6;

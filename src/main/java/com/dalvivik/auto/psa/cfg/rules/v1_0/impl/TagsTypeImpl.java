@@ -60,7 +60,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
     {
         context.startAttribute("", "name");
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -68,7 +68,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
         if (_Value!= null) {
             context.startAttribute("", "value");
             try {
-                context.text(((String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
