@@ -155,7 +155,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
                     case  0 :
                         attIdx = this.context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            eatText1(this.context.eatAttribute(attIdx));
+                            eatValue(this.context.eatAttribute(attIdx));
                         }
                         this.state = 3;
                         continue outer;
@@ -189,7 +189,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(final java.lang.String value)
+        private void eatValue(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -230,7 +230,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
                     case  0 :
                         attIdx = this.context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            eatText1(this.context.eatAttribute(attIdx));
+                            eatValue(this.context.eatAttribute(attIdx));
                         }
                         this.state = 3;
                         continue outer;
@@ -305,7 +305,7 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
                     case  0 :
                         attIdx = this.context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            eatText1(this.context.eatAttribute(attIdx));
+                            eatValue(this.context.eatAttribute(attIdx));
                         }
                         this.state = 3;
                         continue outer;
@@ -336,12 +336,12 @@ public class CaseTypeImpl implements CaseType, com.sun.xml.bind.JAXBObject, com.
                         case  0 :
                             attIdx = this.context.getAttribute("", "value");
                             if (attIdx >= 0) {
-                                eatText1(this.context.eatAttribute(attIdx));
+                                eatValue(this.context.eatAttribute(attIdx));
                             }
                             this.state = 3;
                             continue outer;
                         case  1 :
-                            eatText1(value);
+                            eatValue(value);
                             this.state = 2;
                             return ;
                         case  6 :

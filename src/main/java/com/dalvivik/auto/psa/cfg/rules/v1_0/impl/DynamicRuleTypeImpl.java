@@ -207,7 +207,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            eatText3(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -215,7 +215,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  3 :
                         attIdx = context.getAttribute("", "operation");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatOperation(context.eatAttribute(attIdx));
                             state = 6;
                             continue outer;
                         }
@@ -223,7 +223,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  6 :
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            eatText2(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             state = 9;
                             continue outer;
                         }
@@ -237,7 +237,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(String value)
+        private void eatOperation(String value)
             throws SAXException
         {
             try {
@@ -249,7 +249,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText2(String value)
+        private void eatValue(String value)
             throws SAXException
         {
             try {
@@ -262,7 +262,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText3(String value)
+        private void eatTag(String value)
             throws SAXException
         {
             try {
@@ -284,7 +284,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            eatText3(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -292,7 +292,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  3 :
                         attIdx = context.getAttribute("", "operation");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatOperation(context.eatAttribute(attIdx));
                             state = 6;
                             continue outer;
                         }
@@ -300,7 +300,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  6 :
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            eatText2(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             state = 9;
                             continue outer;
                         }
@@ -353,7 +353,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            eatText3(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -367,7 +367,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  3 :
                         attIdx = context.getAttribute("", "operation");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatOperation(context.eatAttribute(attIdx));
                             state = 6;
                             continue outer;
                         }
@@ -381,7 +381,7 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                     case  6 :
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
-                            eatText2(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             state = 9;
                             continue outer;
                         }
@@ -410,37 +410,37 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
                         case  0 :
                             int attIdx = context.getAttribute("", "tag");
                             if (attIdx >= 0) {
-                                eatText3(context.eatAttribute(attIdx));
+                                eatTag(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }
                             break;
                         case  1 :
-                            eatText3(value);
+                            eatTag(value);
                             state = 2;
                             return ;
                         case  3 :
                             attIdx = context.getAttribute("", "operation");
                             if (attIdx >= 0) {
-                                eatText1(context.eatAttribute(attIdx));
+                                eatOperation(context.eatAttribute(attIdx));
                                 state = 6;
                                 continue;
                             }
                             break;
                         case  4 :
-                            eatText1(value);
+                            eatOperation(value);
                             state = 5;
                             return ;
                         case  6 :
                             attIdx = context.getAttribute("", "value");
                             if (attIdx >= 0) {
-                                eatText2(context.eatAttribute(attIdx));
+                                eatValue(context.eatAttribute(attIdx));
                                 state = 9;
                                 continue;
                             }
                             break;
                         case  7 :
-                            eatText2(value);
+                            eatValue(value);
                             state = 8;
                             return ;
                         case  9 :

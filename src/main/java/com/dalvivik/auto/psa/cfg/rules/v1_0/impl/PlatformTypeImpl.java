@@ -154,7 +154,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         attIdx = context.getAttribute("", "oem");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatOem(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -163,7 +163,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatType(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -177,7 +177,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
             }
         }
 
-        private void eatText1(final String value)
+        private void eatOem(final String value)
             throws SAXException
         {
             try {
@@ -187,7 +187,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
             }
         }
 
-        private void eatText2(final String value)
+        private void eatType(final String value)
             throws SAXException
         {
             try {
@@ -208,7 +208,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         attIdx = context.getAttribute("", "oem");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatOem(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -217,7 +217,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatType(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -272,7 +272,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         attIdx = context.getAttribute("", "oem");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatOem(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -287,7 +287,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatType(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -319,20 +319,20 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                             attIdx = context.getAttribute("", "oem");
                             if (attIdx >= 0) {
                                 state = 3;
-                                eatText1(context.eatAttribute(attIdx));
+                                eatOem(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 3;
                             continue outer;
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatOem(value);
                             return ;
                         case  3 :
                             attIdx = context.getAttribute("", "type");
                             if (attIdx >= 0) {
                                 state = 6;
-                                eatText2(context.eatAttribute(attIdx));
+                                eatType(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 6;
@@ -342,7 +342,7 @@ public class PlatformTypeImpl implements PlatformType, JAXBObject, Unmarshallabl
                             return ;
                         case  4 :
                             state = 5;
-                            eatText2(value);
+                            eatType(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -3370,7 +3370,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -3379,7 +3379,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "init");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatInit(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -3484,7 +3484,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void eatText1(final String value)
+        private void eatTag(final String value)
             throws SAXException
         {
             try {
@@ -3494,7 +3494,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void eatText2(final String value)
+        private void eatInit(final String value)
             throws SAXException
         {
             try {
@@ -3515,7 +3515,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -3524,7 +3524,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "init");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatInit(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -3585,7 +3585,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 3;
@@ -3594,7 +3594,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "init");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatInit(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -3635,24 +3635,24 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                             attIdx = context.getAttribute("", "tag");
                             if (attIdx >= 0) {
                                 state = 3;
-                                eatText1(context.eatAttribute(attIdx));
+                                eatTag(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 3;
                             continue outer;
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatTag(value);
                             return ;
                         case  4 :
                             state = 5;
-                            eatText2(value);
+                            eatInit(value);
                             return ;
                         case  3 :
                             attIdx = context.getAttribute("", "init");
                             if (attIdx >= 0) {
                                 state = 6;
-                                eatText2(context.eatAttribute(attIdx));
+                                eatInit(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 6;

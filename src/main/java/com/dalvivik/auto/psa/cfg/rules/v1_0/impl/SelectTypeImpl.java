@@ -181,7 +181,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                     case  0:
                         idx = this.context.getAttribute("", "tag");
                         if (idx >= 0) {
-                            this.eatText1(this.context.eatAttribute(idx));
+                            this.eatTag(this.context.eatAttribute(idx));
                             this.state = 3;
                             continue;
                         }
@@ -207,7 +207,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText1(String value)
+        private void eatTag(String value)
                 throws SAXException {
             try {
                 SelectTypeImpl.this._Tag = value;
@@ -227,7 +227,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                     case  0:
                         idx = this.context.getAttribute("", "tag");
                         if (idx >= 0) {
-                            this.eatText1(this.context.eatAttribute(idx));
+                            this.eatTag(this.context.eatAttribute(idx));
                             this.state = 3;
                             continue;
                         }
@@ -274,7 +274,7 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                     case  0:
                         idx = this.context.getAttribute("", "tag");
                         if (idx >= 0) {
-                            this.eatText1(this.context.eatAttribute(idx));
+                            this.eatTag(this.context.eatAttribute(idx));
                             this.state = 3;
                             continue;
                         }
@@ -303,13 +303,13 @@ public class SelectTypeImpl implements SelectType, JAXBObject, UnmarshallableObj
                             this.state = 4;
                             continue;
                         case  1:
-                            this.eatText1(value);
+                            this.eatTag(value);
                             this.state = 2;
                             return ;
                         case  0:
                             int idx = this.context.getAttribute("", "tag");
                             if (idx >= 0) {
-                                this.eatText1(this.context.eatAttribute(idx));
+                                this.eatTag(this.context.eatAttribute(idx));
                                 this.state = 3;
                                 continue;
                             }

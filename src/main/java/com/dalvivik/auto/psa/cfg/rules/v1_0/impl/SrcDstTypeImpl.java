@@ -273,7 +273,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText2(context.eatAttribute(attIdx));
+                            eatTruncate(context.eatAttribute(attIdx));
                             state  = 3;
                             continue;
                         }
@@ -291,7 +291,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText1(context.eatAttribute(attIdx));
+                            eatDst(context.eatAttribute(attIdx));
                             state  = 9;
                             continue;
                         }
@@ -309,7 +309,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText4(context.eatAttribute(attIdx));
+                            eatSrc(context.eatAttribute(attIdx));
                             state  = 12;
                             continue;
                         }
@@ -322,7 +322,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText3(context.eatAttribute(attIdx));
+                            eatType(context.eatAttribute(attIdx));
                             state  = 15;
                             continue;
                         }
@@ -333,7 +333,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText5(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             state  = 6;
                             continue;
                         }
@@ -347,7 +347,7 @@ public class SrcDstTypeImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatDst(String value)
             throws SAXException
         {
             try {
@@ -357,7 +357,7 @@ public class SrcDstTypeImpl
             }
         }
 
-        private void eatText2(String value)
+        private void eatTruncate(String value)
             throws SAXException
         {
             try {
@@ -367,7 +367,7 @@ public class SrcDstTypeImpl
             }
         }
 
-        private void eatText3(String value)
+        private void eatType(String value)
             throws SAXException
         {
             try {
@@ -377,7 +377,7 @@ public class SrcDstTypeImpl
             }
         }
 
-        private void eatText4(String value)
+        private void eatSrc(String value)
             throws SAXException
         {
             try {
@@ -387,7 +387,7 @@ public class SrcDstTypeImpl
             }
         }
 
-        private void eatText5(String value)
+        private void eatValue(String value)
             throws SAXException
         {
             try {
@@ -415,7 +415,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText2(context.eatAttribute(attIdx));
+                            eatTruncate(context.eatAttribute(attIdx));
                             state  = 3;
                             continue;
                         }
@@ -428,7 +428,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText1(context.eatAttribute(attIdx));
+                            eatDst(context.eatAttribute(attIdx));
                             state  = 9;
                             continue;
                         }
@@ -446,7 +446,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText4(context.eatAttribute(attIdx));
+                            eatSrc(context.eatAttribute(attIdx));
                             state  = 12;
                             continue;
                         }
@@ -459,7 +459,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText3(context.eatAttribute(attIdx));
+                            eatType(context.eatAttribute(attIdx));
                             state  = 15;
                             continue;
                         }
@@ -470,7 +470,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText5(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             state  = 6;
                             continue;
                         }
@@ -552,7 +552,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText2(context.eatAttribute(attIdx));
+                            eatTruncate(context.eatAttribute(attIdx));
                             state  = 3;
                             continue;
                         }
@@ -565,7 +565,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText1(context.eatAttribute(attIdx));
+                            eatDst(context.eatAttribute(attIdx));
                             state  = 9;
                             continue;
                         }
@@ -583,7 +583,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText4(context.eatAttribute(attIdx));
+                            eatSrc(context.eatAttribute(attIdx));
                             state  = 12;
                             continue;
                         }
@@ -608,7 +608,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText3(context.eatAttribute(attIdx));
+                            eatType(context.eatAttribute(attIdx));
                             state  = 15;
                             continue;
                         }
@@ -619,7 +619,7 @@ public class SrcDstTypeImpl
                         if (attIdx >= 0) {
                             // eat this attribute so that the processAttribute method
                             // won't be called with this attribute again.
-                            eatText5(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             state  = 6;
                             continue;
                         }
@@ -663,29 +663,29 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                eatText2(context.eatAttribute(attIdx));
+                                eatTruncate(context.eatAttribute(attIdx));
                                 state  = 3;
                                 continue;
                             }
                             return ;
                         case  1:
-                            eatText2(value);
+                            eatTruncate(value);
                             state  = 2;
                             return ;
                         case  4:
-                            eatText5(value);
+                            eatValue(value);
                             state  = 5;
                             return ;
                         case  7:
-                            eatText1(value);
+                            eatDst(value);
                             state  = 8;
                             return ;
                         case  10:
-                            eatText4(value);
+                            eatSrc(value);
                             state  = 11;
                             return ;
                         case  13:
-                            eatText3(value);
+                            eatType(value);
                             state  = 14;
                             return ;
                         case  15:
@@ -696,7 +696,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                eatText1(context.eatAttribute(attIdx));
+                                eatDst(context.eatAttribute(attIdx));
                                 state  = 9;
                                 continue;
                             }
@@ -714,7 +714,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                eatText4(context.eatAttribute(attIdx));
+                                eatSrc(context.eatAttribute(attIdx));
                                 state  = 12;
                                 continue;
                             }
@@ -727,7 +727,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                eatText3(context.eatAttribute(attIdx));
+                                eatType(context.eatAttribute(attIdx));
                                 state  = 15;
                                 continue;
                             }
@@ -738,7 +738,7 @@ public class SrcDstTypeImpl
                             if (attIdx >= 0) {
                                 // eat this attribute so that the processAttribute method
                                 // won't be called with this attribute again.
-                                eatText5(context.eatAttribute(attIdx));
+                                eatValue(context.eatAttribute(attIdx));
                                 state  = 6;
                                 continue;
                             }

@@ -204,7 +204,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -215,7 +215,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(String value)
+        private void eatTag(String value)
             throws SAXException
         {
             try {
@@ -255,7 +255,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -324,7 +324,7 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                     case  0 :
                         attIdx = context.getAttribute("", "tag");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatTag(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -358,13 +358,13 @@ public class TagTextTypeImpl implements TagTextType, JAXBObject, UnmarshallableO
                             state = 6;
                             continue;
                         case  1 :
-                            eatText1(value);
+                            eatTag(value);
                             state = 2;
                             return ;
                         case  0 :
                             attIdx = context.getAttribute("", "tag");
                             if (attIdx >= 0) {
-                                eatText1(context.eatAttribute(attIdx));
+                                eatTag(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }

@@ -152,7 +152,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatName(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         break;
@@ -160,7 +160,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -174,7 +174,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void eatText1(final String value)
+        private void eatName(final String value)
             throws SAXException
         {
             try {
@@ -184,7 +184,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void eatText2(final String value)
+        private void eatValue(final String value)
             throws SAXException
         {
             try {
@@ -205,7 +205,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatName(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         break;
@@ -213,7 +213,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -279,7 +279,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             state = 3;
-                            eatText1(context.eatAttribute(attIdx));
+                            eatName(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         break;
@@ -287,7 +287,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                         attIdx = context.getAttribute("", "value");
                         if (attIdx >= 0) {
                             state = 6;
-                            eatText2(context.eatAttribute(attIdx));
+                            eatValue(context.eatAttribute(attIdx));
                             continue outer;
                         }
                         state = 6;
@@ -311,17 +311,17 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                     switch (state) {
                         case  4 :
                             state = 5;
-                            eatText2(value);
+                            eatValue(value);
                             return ;
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatName(value);
                             return ;
                         case  0 :
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
                                 state = 3;
-                                eatText1(context.eatAttribute(attIdx));
+                                eatName(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             break;
@@ -329,7 +329,7 @@ public class TagsTypeImpl implements TagsType, JAXBObject, UnmarshallableObject,
                             attIdx = context.getAttribute("", "value");
                             if (attIdx >= 0) {
                                 state = 6;
-                                eatText2(context.eatAttribute(attIdx));
+                                eatValue(context.eatAttribute(attIdx));
                                 continue outer;
                             }
                             state = 6;

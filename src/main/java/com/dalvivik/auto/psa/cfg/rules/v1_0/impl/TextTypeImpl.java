@@ -170,7 +170,7 @@ public class TextTypeImpl implements TextType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "lang");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatLang(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -185,7 +185,7 @@ public class TextTypeImpl implements TextType, JAXBObject, UnmarshallableObject,
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(String value)
+        private void eatLang(String value)
             throws SAXException
         {
             try {
@@ -204,7 +204,7 @@ public class TextTypeImpl implements TextType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "lang");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatLang(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -249,7 +249,7 @@ public class TextTypeImpl implements TextType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "lang");
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatLang(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -279,18 +279,18 @@ public class TextTypeImpl implements TextType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         int attIdx = (context.getAttribute("", "lang"));
                         if (attIdx >= 0) {
-                            eatText1(context.eatAttribute(attIdx));
+                            eatLang(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
                         state = 3;
                         continue outer;
                     case  1 :
-                        eatText1(value);
+                        eatLang(value);
                         state = 2;
                         return ;
                     case  3 :
-                        eatText2(value);
+                        eatValue(value);
                         state = 4;
                         return ;
                     case  4 :
@@ -304,7 +304,7 @@ public class TextTypeImpl implements TextType, JAXBObject, UnmarshallableObject,
           }
         }
 
-        private void eatText2(String value)
+        private void eatValue(String value)
             throws SAXException
         {
             try {
