@@ -25,7 +25,6 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
     protected String _Tag;
     public final static Class version = (com.dalvivik.auto.psa.cfg.rules.v1_0.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class jaxbVersionClass;
     static Class dynamicRuleTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -242,8 +241,6 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
         {
             try {
                 _Operation = WhiteSpaceProcessor.collapse(value);
-            } catch (RuntimeException e) {
-                handleParseConversionException(e);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -255,8 +252,6 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
             try {
                 _Value = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
-            } catch (RuntimeException e) {
-                handleParseConversionException(e);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -267,8 +262,6 @@ public class DynamicRuleTypeImpl implements DynamicRuleType, JAXBObject, Unmarsh
         {
             try {
                 _Tag = value;
-            } catch (RuntimeException e) {
-                handleParseConversionException(e);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
