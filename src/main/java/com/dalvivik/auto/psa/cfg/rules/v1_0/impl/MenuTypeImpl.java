@@ -143,17 +143,17 @@ public class MenuTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int idx2 = 0;
-        for(int len2 = _Select.size(); idx2 != len2; idx2++)
-            context.childAsBody((JAXBObject)_Select.get(idx2), "Select");
+        int idx = 0;
+        for(int len = _Select.size(); idx != len; idx++)
+            context.childAsBody((JAXBObject)_Select.get(idx), "Select");
 
     }
 
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx2 = 0;
-        int len2 = _Select.size();
+        int idx = 0;
+        int len = _Select.size();
         if(_Advanced != null)
         {
             context.startAttribute("", "advanced");
@@ -258,17 +258,17 @@ public class MenuTypeImpl
             }
             context.endAttribute();
         }
-        for(; idx2 != len2; idx2++)
-            context.childAsAttributes((JAXBObject)_Select.get(idx2), "Select");
+        for(; idx != len; idx++)
+            context.childAsAttributes((JAXBObject)_Select.get(idx), "Select");
 
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx2 = 0;
-        for(int len2 = _Select.size(); idx2 != len2; idx2++)
-            context.childAsURIs((JAXBObject)_Select.get(idx2), "Select");
+        int idx = 0;
+        for(int len = _Select.size(); idx != len; idx++)
+            context.childAsURIs((JAXBObject)_Select.get(idx), "Select");
 
     }
 
@@ -370,10 +370,10 @@ public class MenuTypeImpl
                     break;
 
                 case 0:
-                    int idx = context.getAttribute("", "advanced");
-                    if(idx >= 0)
+                    int advancedIdx = context.getAttribute("", "advanced");
+                    if(advancedIdx >= 0)
                     {
-                        eatAdvanced(context.eatAttribute(idx));
+                        eatAdvanced(context.eatAttribute(advancedIdx));
                         state = 3;
                         continue;
                     } else
@@ -383,10 +383,10 @@ public class MenuTypeImpl
                     }
 
                 case 3:
-                    int idx1 = context.getAttribute("", "hide");
-                    if(idx1 >= 0)
+                    int hideIdx = context.getAttribute("", "hide");
+                    if(hideIdx >= 0)
                     {
-                        eatHide(context.eatAttribute(idx1));
+                        eatHide(context.eatAttribute(hideIdx));
                         state = 6;
                         continue;
                     } else
@@ -396,10 +396,10 @@ public class MenuTypeImpl
                     }
 
                 case 6:
-                    int idx2 = context.getAttribute("", "hide_down");
-                    if(idx2 >= 0)
+                    int hideDownIdx = context.getAttribute("", "hide_down");
+                    if(hideDownIdx >= 0)
                     {
-                        eatHideDown(context.eatAttribute(idx2));
+                        eatHideDown(context.eatAttribute(hideDownIdx));
                         state = 9;
                         continue;
                     } else
@@ -409,10 +409,10 @@ public class MenuTypeImpl
                     }
 
                 case 9:
-                    int idx3 = context.getAttribute("", "type");
-                    if(idx3 >= 0)
+                    int typeIdx = context.getAttribute("", "type");
+                    if(typeIdx >= 0)
                     {
-                        eatType(context.eatAttribute(idx3));
+                        eatType(context.eatAttribute(typeIdx));
                         state = 12;
                         continue;
                     } else
@@ -422,10 +422,10 @@ public class MenuTypeImpl
                     }
 
                 case 12:
-                    int idx4 = context.getAttribute("", "value");
-                    if(idx4 >= 0)
+                    int valueIdx = context.getAttribute("", "value");
+                    if(valueIdx >= 0)
                     {
-                        eatValue(context.eatAttribute(idx4));
+                        eatValue(context.eatAttribute(valueIdx));
                         state = 15;
                         continue;
                     } else
@@ -435,10 +435,10 @@ public class MenuTypeImpl
                     }
 
                 case 15:
-                    int idx5 = context.getAttribute("", "tags");
-                    if(idx5 >= 0)
+                    int tagsIdx = context.getAttribute("", "tags");
+                    if(tagsIdx >= 0)
                     {
-                        eatTags(context.eatAttribute(idx5));
+                        eatTags(context.eatAttribute(tagsIdx));
                         state = 18;
                         continue;
                     } else
@@ -448,10 +448,10 @@ public class MenuTypeImpl
                     }
 
                 case 18:
-                    int idx6 = context.getAttribute("", "defeat");
-                    if(idx6 >= 0)
+                    int defeatIdx = context.getAttribute("", "defeat");
+                    if(defeatIdx >= 0)
                     {
-                        eatDefeat(context.eatAttribute(idx6));
+                        eatDefeat(context.eatAttribute(defeatIdx));
                         state = 21;
                         continue;
                     } else
@@ -461,10 +461,10 @@ public class MenuTypeImpl
                     }
 
                 case 21:
-                    int idx7 = context.getAttribute("", "tag");
-                    if(idx7 >= 0)
+                    int tagIdx = context.getAttribute("", "tag");
+                    if(tagIdx >= 0)
                     {
-                        eatTag(context.eatAttribute(idx7));
+                        eatTag(context.eatAttribute(tagIdx));
                         state = 24;
                         continue;
                     } else
@@ -615,10 +615,10 @@ public class MenuTypeImpl
                     break;
 
                 case 0:
-                    int idx = context.getAttribute("", "advanced");
-                    if(idx >= 0)
+                    int advancedIdx = context.getAttribute("", "advanced");
+                    if(advancedIdx >= 0)
                     {
-                        eatAdvanced(context.eatAttribute(idx));
+                        eatAdvanced(context.eatAttribute(advancedIdx));
                         state = 3;
                         continue;
                     } else
@@ -628,10 +628,10 @@ public class MenuTypeImpl
                     }
 
                 case 3:
-                    int idx1 = context.getAttribute("", "hide");
-                    if(idx1 >= 0)
+                    int hideIdx = context.getAttribute("", "hide");
+                    if(hideIdx >= 0)
                     {
-                        eatHide(context.eatAttribute(idx1));
+                        eatHide(context.eatAttribute(hideIdx));
                         state = 6;
                         continue;
                     } else
@@ -641,10 +641,10 @@ public class MenuTypeImpl
                     }
 
                 case 6:
-                    int idx2 = context.getAttribute("", "hide_down");
-                    if(idx2 >= 0)
+                    int hideDownIdx = context.getAttribute("", "hide_down");
+                    if(hideDownIdx >= 0)
                     {
-                        eatHideDown(context.eatAttribute(idx2));
+                        eatHideDown(context.eatAttribute(hideDownIdx));
                         state = 9;
                         continue;
                     } else
@@ -654,10 +654,10 @@ public class MenuTypeImpl
                     }
 
                 case 9:
-                    int idx3 = context.getAttribute("", "type");
-                    if(idx3 >= 0)
+                    int typeIdx = context.getAttribute("", "type");
+                    if(typeIdx >= 0)
                     {
-                        eatType(context.eatAttribute(idx3));
+                        eatType(context.eatAttribute(typeIdx));
                         state = 12;
                         continue;
                     } else
@@ -667,10 +667,10 @@ public class MenuTypeImpl
                     }
 
                 case 12:
-                    int idx4 = context.getAttribute("", "value");
-                    if(idx4 >= 0)
+                    int valueIdx = context.getAttribute("", "value");
+                    if(valueIdx >= 0)
                     {
-                        eatValue(context.eatAttribute(idx4));
+                        eatValue(context.eatAttribute(valueIdx));
                         state = 15;
                         continue;
                     } else
@@ -680,10 +680,10 @@ public class MenuTypeImpl
                     }
 
                 case 15:
-                    int idx5 = context.getAttribute("", "tags");
-                    if(idx5 >= 0)
+                    int tagsIdx = context.getAttribute("", "tags");
+                    if(tagsIdx >= 0)
                     {
-                        eatTags(context.eatAttribute(idx5));
+                        eatTags(context.eatAttribute(tagsIdx));
                         state = 18;
                         continue;
                     } else
@@ -693,10 +693,10 @@ public class MenuTypeImpl
                     }
 
                 case 18:
-                    int idx6 = context.getAttribute("", "defeat");
-                    if(idx6 >= 0)
+                    int defeatIdx = context.getAttribute("", "defeat");
+                    if(defeatIdx >= 0)
                     {
-                        eatDefeat(context.eatAttribute(idx6));
+                        eatDefeat(context.eatAttribute(defeatIdx));
                         state = 21;
                         continue;
                     } else
@@ -706,10 +706,10 @@ public class MenuTypeImpl
                     }
 
                 case 21:
-                    int idx7 = context.getAttribute("", "tag");
-                    if(idx7 >= 0)
+                    int tagIdx = context.getAttribute("", "tag");
+                    if(tagIdx >= 0)
                     {
-                        eatTag(context.eatAttribute(idx7));
+                        eatTag(context.eatAttribute(tagIdx));
                         state = 24;
                         continue;
                     } else
@@ -853,10 +853,10 @@ public class MenuTypeImpl
                     break;
 
                 case 0:
-                    int idx = context.getAttribute("", "advanced");
-                    if(idx >= 0)
+                    int advancedIdx = context.getAttribute("", "advanced");
+                    if(advancedIdx >= 0)
                     {
-                        eatAdvanced(context.eatAttribute(idx));
+                        eatAdvanced(context.eatAttribute(advancedIdx));
                         state = 3;
                         continue;
                     } else
@@ -876,10 +876,10 @@ public class MenuTypeImpl
                     }
 
                 case 3:
-                    int idx1 = context.getAttribute("", "hide");
-                    if(idx1 >= 0)
+                    int hideIdx = context.getAttribute("", "hide");
+                    if(hideIdx >= 0)
                     {
-                        eatHide(context.eatAttribute(idx1));
+                        eatHide(context.eatAttribute(hideIdx));
                         state = 6;
                         continue;
                     } else
@@ -899,10 +899,10 @@ public class MenuTypeImpl
                     }
 
                 case 6:
-                    int idx2 = context.getAttribute("", "hide_down");
-                    if(idx2 >= 0)
+                    int hideDownIdx = context.getAttribute("", "hide_down");
+                    if(hideDownIdx >= 0)
                     {
-                        eatHideDown(context.eatAttribute(idx2));
+                        eatHideDown(context.eatAttribute(hideDownIdx));
                         state = 9;
                         continue;
                     } else
@@ -922,10 +922,10 @@ public class MenuTypeImpl
                     }
 
                 case 9:
-                    int idx3 = context.getAttribute("", "type");
-                    if(idx3 >= 0)
+                    int typeIdx = context.getAttribute("", "type");
+                    if(typeIdx >= 0)
                     {
-                        eatType(context.eatAttribute(idx3));
+                        eatType(context.eatAttribute(typeIdx));
                         state = 12;
                         continue;
                     } else
@@ -945,10 +945,10 @@ public class MenuTypeImpl
                     }
 
                 case 12:
-                    int idx4 = context.getAttribute("", "value");
-                    if(idx4 >= 0)
+                    int valueIdx = context.getAttribute("", "value");
+                    if(valueIdx >= 0)
                     {
-                        eatValue(context.eatAttribute(idx4));
+                        eatValue(context.eatAttribute(valueIdx));
                         state = 15;
                         continue;
                     } else
@@ -968,10 +968,10 @@ public class MenuTypeImpl
                     }
 
                 case 15:
-                    int idx5 = context.getAttribute("", "tags");
-                    if(idx5 >= 0)
+                    int tagsIdx = context.getAttribute("", "tags");
+                    if(tagsIdx >= 0)
                     {
-                        eatTags(context.eatAttribute(idx5));
+                        eatTags(context.eatAttribute(tagsIdx));
                         state = 18;
                         continue;
                     } else
@@ -991,10 +991,10 @@ public class MenuTypeImpl
                     }
 
                 case 18:
-                    int idx6 = context.getAttribute("", "defeat");
-                    if(idx6 >= 0)
+                    int defeatIdx = context.getAttribute("", "defeat");
+                    if(defeatIdx >= 0)
                     {
-                        eatDefeat(context.eatAttribute(idx6));
+                        eatDefeat(context.eatAttribute(defeatIdx));
                         state = 21;
                         continue;
                     } else
@@ -1014,10 +1014,10 @@ public class MenuTypeImpl
                     }
 
                 case 21:
-                    int idx7 = context.getAttribute("", "tag");
-                    if(idx7 >= 0)
+                    int tagIdx = context.getAttribute("", "tag");
+                    if(tagIdx >= 0)
                     {
-                        eatTag(context.eatAttribute(idx7));
+                        eatTag(context.eatAttribute(tagIdx));
                         state = 24;
                         continue;
                     } else
@@ -1062,10 +1062,10 @@ public class MenuTypeImpl
                         return;
 
                     case 0:
-                        int idx = context.getAttribute("", "advanced");
-                        if(idx >= 0)
+                        int advancedIdx = context.getAttribute("", "advanced");
+                        if(advancedIdx >= 0)
                         {
-                            eatAdvanced(context.eatAttribute(idx));
+                            eatAdvanced(context.eatAttribute(advancedIdx));
                             state = 3;
                             continue;
                         } else
@@ -1080,10 +1080,10 @@ public class MenuTypeImpl
                         return;
 
                     case 3:
-                        int idx1 = context.getAttribute("", "hide");
-                        if(idx1 >= 0)
+                        int hideIdx = context.getAttribute("", "hide");
+                        if(hideIdx >= 0)
                         {
-                            eatHide(context.eatAttribute(idx1));
+                            eatHide(context.eatAttribute(hideIdx));
                             state = 6;
                             continue;
                         } else
@@ -1098,10 +1098,10 @@ public class MenuTypeImpl
                         return;
 
                     case 6:
-                        int idx2 = context.getAttribute("", "hide_down");
-                        if(idx2 >= 0)
+                        int hideDownIdx = context.getAttribute("", "hide_down");
+                        if(hideDownIdx >= 0)
                         {
-                            eatHideDown(context.eatAttribute(idx2));
+                            eatHideDown(context.eatAttribute(hideDownIdx));
                             state = 9;
                             continue;
                         } else
@@ -1116,10 +1116,10 @@ public class MenuTypeImpl
                         return;
 
                     case 9:
-                        int idx3 = context.getAttribute("", "type");
-                        if(idx3 >= 0)
+                        int typeIdx = context.getAttribute("", "type");
+                        if(typeIdx >= 0)
                         {
-                            eatType(context.eatAttribute(idx3));
+                            eatType(context.eatAttribute(typeIdx));
                             state = 12;
                             continue;
                         } else
@@ -1134,10 +1134,10 @@ public class MenuTypeImpl
                         return;
 
                     case 12:
-                        int idx4 = context.getAttribute("", "value");
-                        if(idx4 >= 0)
+                        int valueIdx = context.getAttribute("", "value");
+                        if(valueIdx >= 0)
                         {
-                            eatValue(context.eatAttribute(idx4));
+                            eatValue(context.eatAttribute(valueIdx));
                             state = 15;
                             continue;
                         } else
@@ -1152,10 +1152,10 @@ public class MenuTypeImpl
                         return;
 
                     case 15:
-                        int idx5 = context.getAttribute("", "tags");
-                        if(idx5 >= 0)
+                        int tagsIdx = context.getAttribute("", "tags");
+                        if(tagsIdx >= 0)
                         {
-                            eatTags(context.eatAttribute(idx5));
+                            eatTags(context.eatAttribute(tagsIdx));
                             state = 18;
                             continue;
                         } else
@@ -1170,10 +1170,10 @@ public class MenuTypeImpl
                         return;
 
                     case 18:
-                        int idx6 = context.getAttribute("", "defeat");
-                        if(idx6 >= 0)
+                        int defeatIdx = context.getAttribute("", "defeat");
+                        if(defeatIdx >= 0)
                         {
-                            eatDefeat(context.eatAttribute(idx6));
+                            eatDefeat(context.eatAttribute(defeatIdx));
                             state = 21;
                             continue;
                         } else
@@ -1188,10 +1188,10 @@ public class MenuTypeImpl
                         return;
 
                     case 21:
-                        int idx7 = context.getAttribute("", "tag");
-                        if(idx7 >= 0)
+                        int tagIdx = context.getAttribute("", "tag");
+                        if(tagIdx >= 0)
                         {
-                            eatTag(context.eatAttribute(idx7));
+                            eatTag(context.eatAttribute(tagIdx));
                             state = 24;
                             continue;
                         } else
